@@ -1,0 +1,5 @@
+// Stand-in for the server.
+package org.bukkit.entity;
+
+public class Player extends org.bukkit.command.CommandSender {
+}
